@@ -23,8 +23,8 @@ public class answer_2 extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
 
         // Random index between 0 and 13
-        int randomString = randomgenerator.nextInt(14);
-        System.out.println(randomString);
+        int randomIndex = randomgenerator.nextInt(14);
+        System.out.println(randomIndex);
 
         // Must hold exactly 14 entries, because the index comes from nextInt(14). Extra entries
         // would never be picked, and fewer would throw ArrayIndexOutOfBoundsException.
@@ -35,7 +35,7 @@ public class answer_2 extends JavaPlugin {
                 ChatColor.BLACK + "You sure you want to ask that?", ChatColor.BLACK + "I cant tell you that answer",
                 ChatColor.GOLD + "10/10 YES", ChatColor.GOLD + "For Sure!"};
 
-        sender.sendMessage((answer1[randomString]));
+        sender.sendMessage((answer1[randomIndex]));
         // Always returning true stops Bukkit from showing usage text. The cmd and args values are
         // never checked.
         return true;
