@@ -35,7 +35,7 @@ public class answer_2 extends JavaPlugin {
                 ChatColor.BLACK + "You sure you want to ask that?", ChatColor.BLACK + "I cant tell you that answer",
                 ChatColor.GOLD + "10/10 YES", ChatColor.GOLD + "For Sure!"};
 
-        sender.sendMessage((answer1[randomIndex]));
+        sender.sendMessage(answer1[randomIndex]);
         // Always returning true stops Bukkit from showing usage text. The cmd and args values are
         // never checked.
         return true;
