@@ -2,17 +2,15 @@ package answer;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Properties;
 import java.util.Random;
 import org.bukkit.ChatColor;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 
 public class answer_2Test {
     @Test
     public void answersTheLastOfFourteen() throws Exception {
-        Properties yml = new Properties();
-        yml.load(getClass().getResourceAsStream("/plugin.yml"));
-        answer_2 plugin = (answer_2) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+        answer_2 plugin = (answer_2) JavaPlugin.load();
         plugin.randomgenerator = new Random() {
             @Override
             public int nextInt(int bound) {

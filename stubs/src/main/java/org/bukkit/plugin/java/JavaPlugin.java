@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin; main plays the server, running one command.
+// Stands in for Bukkit's JavaPlugin; load and main play the server, main running one command.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
@@ -11,10 +11,14 @@ public abstract class JavaPlugin {
     public abstract void onDisable();
     public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 
-    public static void main(String[] args) throws Exception {
+    public static JavaPlugin load() throws Exception {
         Properties yml = new Properties();
         yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
-        JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+        return (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+    }
+
+    public static void main(String[] args) throws Exception {
+        JavaPlugin plugin = load();
         plugin.onEnable();
         plugin.onCommand(System.out::println, new Command(), args[0], Arrays.copyOfRange(args, 1, args.length));
         plugin.onDisable();
